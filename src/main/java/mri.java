@@ -1,0 +1,4 @@
+// status10 が生成するだけで何も呼ばないクラス
+public
+class mri {
+}
